@@ -1,0 +1,32 @@
+/*
+ * Stand-in for the share SDK's platform settings, which no registry serves: it keeps what it is
+ * given for WeChat and QQ.
+ */
+package com.umeng.socialize;
+
+public class PlatformConfig {
+    private static String weixinId;
+    private static String weixinSecret;
+    private static String weixinFileProvider;
+    private static String qqId;
+    private static String qqKey;
+    private static String qqFileProvider;
+
+    public static void setWeixin(String id, String secret) {
+        weixinId = id;
+        weixinSecret = secret;
+    }
+
+    public static void setWXFileProvider(String authority) {
+        weixinFileProvider = authority;
+    }
+
+    public static void setQQZone(String id, String key) {
+        qqId = id;
+        qqKey = key;
+    }
+
+    public static void setQQFileProvider(String authority) {
+        qqFileProvider = authority;
+    }
+}
