@@ -1,9 +1,12 @@
 package com.galravio.cloud_comm.bsj.application;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Environment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,6 +15,19 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TrackingConfigTest {
+
+    @Test
+    public void storagePathsHangOffTheExternalStorageDirectory() {
+        // Both classes compute their paths once, when they load, maybe in an earlier test: compare
+        // the layout under the kind of directory they were built from, not this test's directory.
+        String storage = "/" + Environment.getExternalStorageDirectory().getName() + "/";
+        String document = TrackingConfig.DOCUMENT_FILE_PATH;
+        assertTrue(document, document.endsWith(storage + "TrackingDocument/"));
+        assertFalse(document, document.contains("//"));
+        String root = document.substring(0, document.length() - "TrackingDocument/".length());
+        assertEquals(root + "TrackingLog/", TrackingConfig.LOG_FILE_PATH);
+        assertTrue(Resource.FILE_PATH, Resource.FILE_PATH.endsWith(storage + "ACGL"));
+    }
 
     @Test
     public void screenImagesLoadFromThePackagedResources() {
