@@ -14,6 +14,7 @@ import android.graphics.Color;
 import android.os.Looper;
 
 import com.baidu.lbsapi.BMapManager;
+import com.umeng.commonsdk.UMConfigure;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,7 +95,8 @@ public class TrackingApplicationTest {
     }
 
     @Test
-    public void shareSetUpLogsTheFileProviderAuthorityBuiltFromThePackage() {
+    public void analyticsInitSucceedsAndShareSetUpLogsTheFileProviderAuthorityBuiltFromThePackage() {
+        assertTrue(UMConfigure.getInitStatus());
         assertTrue(messages("TrackingApplication")
                 .contains("initUMengConfig: com.galravio.cloud_comm.fileprovider"));
     }
