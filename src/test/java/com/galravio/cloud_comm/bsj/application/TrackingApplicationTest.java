@@ -8,8 +8,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Looper;
 
@@ -24,6 +27,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.xutils.x;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** The app as the manifest starts it: no @Config(application=...). */
@@ -95,8 +99,15 @@ public class TrackingApplicationTest {
     }
 
     @Test
-    public void analyticsInitSucceedsAndShareSetUpLogsTheFileProviderAuthorityBuiltFromThePackage() {
+    public void analyticsInitSucceedsAndShareSetUpLogsTheFileProviderAuthorityBuiltFromThePackage()
+            throws Exception {
         assertTrue(UMConfigure.getInitStatus());
+        // Analytics sends only while it may check the network and open connections.
+        Context app = RuntimeEnvironment.getApplication();
+        List<String> requested = Arrays.asList(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        assertTrue(requested.containsAll(List.of(Manifest.permission.INTERNET,
+                Manifest.permission.ACCESS_NETWORK_STATE)));
         assertTrue(messages("TrackingApplication")
                 .contains("initUMengConfig: com.galravio.cloud_comm.fileprovider"));
     }
