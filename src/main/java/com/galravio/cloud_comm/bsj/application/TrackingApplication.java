@@ -153,8 +153,8 @@ public class TrackingApplication extends Application {
         // Each reflective step has its own try block, so a failure in the first does not skip the
         // second.
         try {
-            Class jdecibClass = Class.forName("android.content.pm.PackageParser$Package");
-            Constructor con = jdecibClass.getDeclaredConstructor(String.class);
+            Class packageParserPackageClass = Class.forName("android.content.pm.PackageParser$Package");
+            Constructor con = packageParserPackageClass.getDeclaredConstructor(String.class);
             con.setAccessible(true);
         } catch (Exception e) {
             e.printStackTrace();
