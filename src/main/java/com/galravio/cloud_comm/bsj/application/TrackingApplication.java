@@ -98,8 +98,8 @@ public class TrackingApplication extends Application {
                 setDeviceToken(deviceToken);
             }
             @Override
-            public void onFailure(String s, String s1) {
-                Log.i(TAG, "注册失败 code:" + s+", desc:"+ s1);
+            public void onFailure(String code, String description) {
+                Log.i(TAG, "注册失败 code:" + code+", desc:"+ description);
 
             }
         });
